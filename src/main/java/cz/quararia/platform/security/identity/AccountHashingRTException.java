@@ -18,7 +18,7 @@ public class AccountHashingRTException extends IdentityRTException {
         M01,
         M02,
         M03,
-        M04,;
+        M04;
 
         @Override
         public Class<AccountHashingRTException> getExceptionClass() {

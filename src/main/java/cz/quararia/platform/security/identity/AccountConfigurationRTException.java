@@ -37,8 +37,7 @@ public class AccountConfigurationRTException extends IdentityRTException {
             E05441 aCode,
             String aDefaultMessage,
             Object... aParameters) {
-        // The cast passes null as the cause, so it is not read as a message parameter.
-        super(aCode,aDefaultMessage,(Exception)null,aParameters);
+        super(aCode,aDefaultMessage,null,aParameters);
     }
 
     public AccountConfigurationRTException(

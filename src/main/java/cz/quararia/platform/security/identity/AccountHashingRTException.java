@@ -36,8 +36,7 @@ public class AccountHashingRTException extends IdentityRTException {
             E05443 aCode,
             String aDefaultMessage,
             Object... aParameters) {
-        // The cast passes null as the cause, not as a message parameter.
-        super(aCode,aDefaultMessage,(Exception)null,aParameters);
+        super(aCode,aDefaultMessage,null,aParameters);
     }
 
     public AccountHashingRTException(

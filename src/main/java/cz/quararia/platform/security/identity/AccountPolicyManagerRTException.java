@@ -43,8 +43,7 @@ public class AccountPolicyManagerRTException extends IdentityRTException {
             E05442 aCode,
             String aDefaultMessage,
             Object... aParameters) {
-        // The cast passes null as the cause instead of as a message parameter.
-        super(aCode,aDefaultMessage,(Exception)null,aParameters);
+        super(aCode,aDefaultMessage,null,aParameters);
     }
 
     public AccountPolicyManagerRTException(

@@ -29,7 +29,7 @@ public class IdentityAttributesProviderRTException extends IdentityRTException {
             String aDefaultMessage,
             Object... aParameters) {
         // Delegates with a null cause, so the constructor that takes a cause does all the work.
-        this(aCode,aDefaultMessage,(Exception)null,aParameters);
+        this(aCode,aDefaultMessage,null,aParameters);
     }
 
     public IdentityAttributesProviderRTException(
